@@ -1,0 +1,463 @@
+package com.br.ralrenix.vaitercopasim;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class Menu extends Perguntas implements View.OnClickListener {
+	
+	/**
+	 * Static, so its value outlives the activity. onCreate sets it to true and gameover sets it to
+	 * false, which stops the tick loop.
+	 */
+	private static boolean jogada = true;
+	private ImageView ss,alui;
+	FabricaDePerguntas p;
+	private AnimationFactory ff;
+	private Button[] bot = new Button[4];
+	private final int[] botoes = { R.id.btn1, R.id.btn2, R.id.btn33,
+			R.id.btndd };
+	private TextView[] t = new TextView[2];
+	private final int[] textos = { R.id.pontosaluisio, R.id.tempo };
+	private ArrayList<Integer> perguntas = new ArrayList<Integer>();
+	private Thread tt;
+	private int time = 15,tempps=0;
+	private String correta = "";
+	private boolean first = true;
+	private Handler han;
+	private Runnable rr;
+	private int pergu = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);// Tira título do APP;
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// Trava
+																			// orientação;
+		setContentView(R.layout.activity_menu);
+		ss = (ImageView) findViewById(R.id.pic);
+		alui = (ImageView) findViewById(R.id.cabe);
+		perguntas.add(0);
+		jogada = true;
+		// Menu can only be entered after Main has set ok.
+		if (!ok) {
+			startActivity(new Intent(this, Main.class));
+		} else {
+			try {
+				gerar();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			} catch (InterruptedException ie) {
+				ie.printStackTrace();
+			}
+
+			han = new android.os.Handler();
+			rr = new Runnable() {
+
+				@Override
+				public void run() {
+					time -= 1;
+
+					t[0].setText("X" + alu);
+					t[1].setText("" + time);
+					if (time == 1) {
+						// falha tells FimDe to play the losing sound, so out() skips it here.
+						falha = true;
+						jogada = false;
+						out();
+					}
+
+				}
+			};
+			tt = new Thread(new Runnable() {
+				
+				@Override
+				public void run() {
+					// Sleeping happens off the main thread. han was made in onCreate, so rr runs
+					// on the UI thread where views may be touched.
+					while(jogada){
+
+						try {
+							Thread.sleep(1000);
+							han.post(rr);
+
+						} catch (InterruptedException e) {
+
+							e.printStackTrace();
+						}
+					}
+					
+					
+				}
+			});
+		tt.start();
+		}
+
+	}
+
+	private void out() {
+		// Only wrong answers reach this with falha false. Timeouts leave their sound to FimDe.
+		if(!falha){
+		Media.som(this, R.raw.perdeu);
+		}
+		gameover(2000);
+	}
+
+	// Sorteia uma pergunta que ainda não saiu.
+	private int ram() {
+		// This gives 1 to 89, because Math.random() is below 1 and the cast truncates.
+		int numero = (int) (Math.random() * 89) + 1;
+		if (perguntas.contains(numero)) {
+			boolean cont = true;
+
+			while (cont) {
+
+				numero = (int) (Math.random() * 89) + 1;
+				if (!perguntas.contains(numero)) {
+					cont = false;
+					// The number is recorded so later draws skip it.
+					perguntas.add(numero);
+					return numero;
+				} else {
+					cont = true;
+				}
+
+			}
+			return numero;
+		} else {
+			perguntas.add(numero);
+			return numero;
+		}
+
+	}
+
+	private void in() {
+		try {
+			t[0].setText("X" + alu);
+			Media.som(this, R.raw.ok);
+			gerar();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	// Próxima pergunta.
+	private void gerar() throws IOException, InterruptedException {
+		// perguntas starts with 0, so size 89 means 88 questions drawn. One more draw uses the
+		// last free number, and the call after that ends the game.
+		if (perguntas.size() <= 89) {
+
+			if(first){
+				tempps=0;
+			}else{
+				tempps = 700;
+			}
+			
+			
+			pergu = ram();
+			Media.som(this, R.raw.transicao);
+
+			new Handler().postDelayed(new Runnable() {
+
+				@Override
+				public void run() {
+					first = false;
+					// Views are looked up again for each question, so t and bot are only set after
+					// this runs.
+					for (int e = 0; e < 2; e++) {
+						t[e] = (TextView) findViewById(textos[e]);
+						new Fonte().fonte("EMULOGIC.TTF", Menu.this, t[e]);
+					}
+					/**
+					 * Todos os listeners e eventos dos botões;
+					 * 
+					 * 
+					 * */
+
+					for (int i = 0; i < 4; i++) {
+						bot[i] = (Button) findViewById(botoes[i]);
+						bot[i].setOnClickListener(Menu.this);
+						bot[i].getResources().getDrawable(R.layout.botoess);
+						bot[i].setBackgroundResource(R.drawable.btnmodel);
+						new Fonte().fonte("EMULOGIC.TTF", Menu.this, bot[i]);
+						// Buttons and picture are hidden so they can appear in stages after 400 to
+						// 700 ms.
+						bot[i].setVisibility(View.INVISIBLE);
+						ss.setVisibility(View.INVISIBLE);
+					}
+					alui.setOnClickListener(new View.OnClickListener() {
+
+						@Override
+						public void onClick(View arg0) {
+
+							descubra();
+
+						}
+					});
+
+					
+					// MANDANDO O TEMPO COMEÇAR;
+
+					int elen = pergu;
+					// elen ranges from 1 to 89, so the index ranges from 0 to 88.
+					ss.setImageResource(Media.imagens[elen - 1]);
+
+					System.out.println("TAMANHO IMAAGENS : " + Media.imagens.length);
+
+					// The countdown resets for every question.
+					time = 15;
+					t[1].setText("" + time);
+
+					// The file elen.txt needs at least 5 comma-separated fields. ubs[1] is the
+					// correct answer and ubs[1] to ubs[4] fill the buttons.
+					String[] ubs = Perguntas.gerarAs(Menu.this, elen + ".txt")
+							.split(",");
+
+					for (int i = 0; i < ubs.length; i++) {
+						System.out.println("i" + ubs[i]);
+					}
+
+					int sorteio = 0;
+					// This gives 1 to 3. Each case puts the correct answer ubs[1] on a different
+					// button.
+					sorteio = (int) (Math.random() * 3) + 1;
+					correta = ubs[1];
+
+					ff = new Animacao();
+					System.out.println("Sa porra" + sorteio);
+
+					 new Handler().postDelayed(new Runnable() {
+
+					 @Override
+					 public void run() {
+						ff.anima(Menu.this,ff.animations[1]);
+					 ff.animar(Menu.this, bot[0]);
+					 bot[0].setVisibility(View.VISIBLE);
+					 ss.setVisibility(View.VISIBLE);
+					 ff.animar(Menu.this, ss);
+					
+					 }
+					 },400);
+					
+					 new Handler().postDelayed(new Runnable() {
+					
+					 @Override
+					 public void run() {
+					 ff.anima(Menu.this,ff.animations[1]);
+					 ff.animar(Menu.this, bot[1]);
+					 bot[1].setVisibility(View.VISIBLE);
+					
+					 }
+					 },500);
+					
+					 new Handler().postDelayed(new Runnable() {
+					
+					 @Override
+					 public void run() {
+					 ff.anima(Menu.this,ff.animations[1]);
+					 ff.animar(Menu.this, bot[2]);
+					 bot[2].setVisibility(View.VISIBLE);
+					
+					 }
+					 },600);
+					
+					 new Handler().postDelayed(new Runnable() {
+					
+					 @Override
+					 public void run() {
+					 ff.anima(Menu.this,ff.animations[1]);
+					 ff.animar(Menu.this, bot[3]);
+					 bot[3].setVisibility(View.VISIBLE);
+					
+					 }
+					 },700);
+					
+
+					switch (sorteio) {
+					case 1:
+						bot[0].setText(ubs[1]);
+						bot[1].setText(ubs[2]);
+						bot[2].setText(ubs[4]);
+						bot[3].setText(ubs[3]);
+
+						break;
+					case 2:
+						bot[0].setText(ubs[4]);
+						bot[1].setText(ubs[2]);
+						bot[2].setText(ubs[3]);
+						bot[3].setText(ubs[1]);
+
+						break;
+					case 3:
+						bot[0].setText(ubs[4]);
+						bot[1].setText(ubs[1]);
+						bot[2].setText(ubs[2]);
+						bot[3].setText(ubs[3]);
+
+						break;
+
+					case 4:
+
+						bot[0].setText(ubs[4]);
+						bot[1].setText(ubs[3]);
+						bot[2].setText(ubs[1]);
+						bot[3].setText(ubs[2]);
+
+						break;
+
+					default:
+
+						try {
+							gerar();
+						} catch (IOException e) {
+							e.printStackTrace();
+						} catch (InterruptedException e) {
+							e.printStackTrace();
+						}
+
+						break;
+					}
+
+				}
+			}, time);
+		} else {
+			// Acabaram as perguntas: game over.
+			out();
+		}
+	}
+
+	private void corbotoes(Button botao, int cor) {
+		botao.setBackgroundResource(cor);
+	}
+
+	private void contarPonto() {
+
+		// The score grows by the seconds left. Answering with 10 on screen adds 10.
+		pont += time;
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		final int id = view.getId();
+		if (id == R.id.btn1) {
+			// The answer is matched by button text, not by position.
+			if (correta.equals(bot[0].getText())) {
+				contarPonto();
+				corbotoes(bot[0], R.drawable.btnmodelselec);
+				in();
+			} else {
+				System.out.println("Perdeu o jogo");
+				corbotoes(bot[0], R.drawable.btnmodelerro);
+				out();
+			}
+
+		}
+
+		if (id == R.id.btn2) {
+			if (correta.equals(bot[1].getText())) {
+				contarPonto();
+				corbotoes(bot[1], R.drawable.btnmodelselec);
+				in();
+			} else {
+				corbotoes(bot[1], R.drawable.btnmodelerro);
+				System.out.println("Perdeu o jogo");
+				out();
+			}
+
+		}
+		if (id == R.id.btn33) {
+
+			if (correta.equals(bot[2].getText())) {
+				contarPonto();
+				corbotoes(bot[2], R.drawable.btnmodelselec);
+				in();
+			} else {
+				corbotoes(bot[2], R.drawable.btnmodelerro);
+				System.out.println("Perdeu o jogo");
+				out();
+			}
+
+		}
+
+		if (id == R.id.btndd) {
+
+			if (correta.equals(bot[3].getText())) {
+				contarPonto();
+				corbotoes(bot[3], R.drawable.btnmodelselec);
+				in();
+			} else {
+				corbotoes(bot[3], R.drawable.btnmodelerro);
+				System.out.println("Perdeu o jogo");
+				out();
+			}
+
+		}
+	}
+
+	private void gameover(int tempo) {
+		// Stops the tick thread before moving to FimDe.
+		jogada = false;
+		new Handler().postDelayed(new Runnable() {
+
+			
+
+			@Override
+			public void run() {
+
+				startActivity(new Intent(Menu.this, FimDe.class));
+
+			}
+		}, tempo);
+
+	}
+
+	private void descubra() {
+		// Each reveal costs one alu. Main sets the count back to 3.
+		if (alu >= 1) {
+			for (int i = 0; i < bot.length; i++) {
+
+				if (bot[i].getText().equals(correta)) {
+					bot[i].setBackgroundResource(R.drawable.btnmodelselec);
+				} else {
+					bot[i].setBackgroundResource(R.drawable.btnmodelerro);
+				}
+			}
+			// The next question comes 1000 ms later, so the revealed colors can be seen first.
+			new Handler().postDelayed(new Runnable() {
+
+				@Override
+				public void run() {
+					in();
+
+				}
+			}, 1000);
+			alu -= 1;
+		} else {
+
+			Toast.makeText(this, "Você não tem descubras suficientes.",
+					Toast.LENGTH_SHORT).show();
+		}
+
+	}
+	
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// With a delay of 0, FimDe starts right away and the timer stops.
+		gameover(0);
+	}
+
+}
