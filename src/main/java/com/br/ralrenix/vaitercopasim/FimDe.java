@@ -57,6 +57,7 @@ public class FimDe extends Activity {
 		btn[0] = (Button) findViewById(btnFimId);
 
 		new Fonte().fonte("EMULOGIC.TTF", this, textos[0]);
+		chekRanking();
 		// get returns whatever recorde holds when it is called. The fetched score is stored later
 		// by the callback.
 		recorde += get("6Vq3SUzKzL");
@@ -74,7 +75,6 @@ public class FimDe extends Activity {
 		});
 
 		textos[0].setText("Pontos : " + Perguntas.pont);
-		chekRanking();
 
 		new Handler().postDelayed(new Runnable() {
 

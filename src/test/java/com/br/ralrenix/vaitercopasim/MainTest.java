@@ -1,0 +1,32 @@
+package com.br.ralrenix.vaitercopasim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+
+public class MainTest extends AppTestBase {
+
+	@Test
+	public void eachButtonPlaysTheTransitionAndOpensItsScreen() {
+		Perguntas.ok = false;
+		Perguntas.alu = 0;
+		Main main = open(Main.class, null);
+		assertTrue(Perguntas.ok);
+		assertEquals(3, Perguntas.alu);
+
+		int[] buttons = { R.id.play, R.id.loja, R.id.btncomo, R.id.btntop, R.id.abouts };
+		Class<?>[] screens = { Menu.class, Loja.class, ComoJogar.class, Ranking.class, Sobre.class };
+		for (int i = 0; i < buttons.length; i++) {
+			main.findViewById(buttons[i]).performClick();
+			assertEquals(R.raw.transicao, lastSound());
+			Intent next = nextScreen();
+			assertEquals(screens[i].getName(), next.getComponent().getClassName());
+			if (screens[i] == Loja.class) {
+				assertEquals("Loja", firstText(open(Loja.class, next)));
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.br.ralrenix.vaitercopasim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** How to play and About. */
+public class ScreensTest extends AppTestBase {
+
+	@Test
+	public void howToPlayShowsTheRules() {
+		assertTrue(firstText(open(ComoJogar.class, null)).contains("15 segundos"));
+	}
+
+	@Test
+	public void aboutAnswersATapWithAToastAndASound() {
+		open(Sobre.class, null).findViewById(R.id.ll).performClick();
+		assertEquals("EN <33", ShadowToast.getTextOfLatestToast());
+		assertEquals(R.raw.ok, lastSound());
+	}
+}
