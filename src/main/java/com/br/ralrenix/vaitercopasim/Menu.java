@@ -230,9 +230,9 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					}
 
 					int sorteio = 0;
-					// This gives 1 to 3. Each case puts the correct answer ubs[1] on a different
+					// This gives 1 to 4. Each case puts the correct answer ubs[1] on a different
 					// button.
-					sorteio = (int) (Math.random() * 3) + 1;
+					sorteio = (int) (Math.random() * 4) + 1;
 					correta = ubs[1];
 
 					ff = new Animacao();

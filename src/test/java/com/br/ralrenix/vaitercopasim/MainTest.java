@@ -2,8 +2,10 @@ package com.br.ralrenix.vaitercopasim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 
@@ -20,7 +22,9 @@ public class MainTest extends AppTestBase {
 		int[] buttons = { R.id.play, R.id.loja, R.id.btncomo, R.id.btntop, R.id.abouts };
 		Class<?>[] screens = { Menu.class, Loja.class, ComoJogar.class, Ranking.class, Sobre.class };
 		for (int i = 0; i < buttons.length; i++) {
-			main.findViewById(buttons[i]).performClick();
+			View button = main.findViewById(buttons[i]);
+			assertEquals(R.drawable.btnmodel, shadowOf(button.getBackground()).getCreatedFromResId());
+			button.performClick();
 			assertEquals(R.raw.transicao, lastSound());
 			Intent next = nextScreen();
 			assertEquals(screens[i].getName(), next.getComponent().getClassName());

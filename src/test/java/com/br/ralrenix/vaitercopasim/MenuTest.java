@@ -88,6 +88,22 @@ public class MenuTest extends AppTestBase {
 	}
 
 	@Test
+	public void drawsEachQuestionOnceWithTheRightAnswerOnAnyButtonThenEnds() {
+		Set<Integer> drawn = new HashSet<>();
+		Set<Integer> places = new HashSet<>();
+		for (int i = 0; i < 89; i++) {
+			assertTrue(drawn.add(question()));
+			Button right = button(answers().get(0));
+			places.add(right.getId());
+			right.performClick();
+			idle(15);
+		}
+		assertEquals(4, places.size());
+		idle(2000);
+		assertEquals(FimDe.class.getName(), nextScreen().getComponent().getClassName());
+	}
+
+	@Test
 	public void aWrongAnswerEndsTheGame() {
 		Button wrong = button(answers().get(2));
 		wrong.performClick();
@@ -128,6 +144,13 @@ public class MenuTest extends AppTestBase {
 		assertEquals("Você não tem descubras suficientes.", ShadowToast.getTextOfLatestToast());
 		idle(1000 + 15);
 		assertEquals(n, question());
+	}
+
+	@Test
+	public void backEndsTheGame() {
+		menu.onBackPressed();
+		idle(0);
+		assertEquals(FimDe.class.getName(), nextScreen().getComponent().getClassName());
 	}
 
 	@Test
