@@ -6,7 +6,6 @@ set -euo pipefail
 cd "$(dirname "$0")"
 PGDATA=${PGDATA:-/tmp/quiz-parse-pg}
 URL=http://127.0.0.1:1337/parse
-PG="127.0.0.1 -p 5433"
 
 ls /usr/lib/postgresql/*/bin/initdb >/dev/null 2>&1 || { apt-get update -qq && apt-get install -y -qq postgresql; }
 PGBIN=$(ls -d /usr/lib/postgresql/*/bin | sort -V | tail -n 1)
@@ -19,7 +18,8 @@ if [ ! -s "$PGDATA/PG_VERSION" ]; then
 fi
 as_pg pg_ctl status -D "$PGDATA" >/dev/null ||
 	as_pg pg_ctl start -w -D "$PGDATA" -l "$PGDATA/server.log" -o "-p 5433 -k /tmp -c listen_addresses=127.0.0.1" >/dev/null
-as_pg psql -h $PG -tAc "SELECT 1 FROM pg_database WHERE datname = 'parse'" | grep -q 1 || as_pg createdb -h $PG parse
+as_pg psql -h 127.0.0.1 -p 5433 -lqtA | cut -d '|' -f 1 | grep -qx parse ||
+	as_pg createdb -h 127.0.0.1 -p 5433 parse
 
 mkdir -p logs
 if ! curl -sf $URL/health >/dev/null; then
