@@ -1,5 +1,6 @@
 package com.br.ralrenix.vaitercopasim;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,13 @@ public abstract class AppTestBase {
 	/** Takes the intent of the screen started last, or null. */
 	protected static Intent nextScreen() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Takes the intent of the screen started last and checks that it opens screen. */
+	protected static Intent assertOpened(Class<?> screen) {
+		Intent next = nextScreen();
+		assertEquals(screen.getName(), next.getComponent().getClassName());
+		return next;
 	}
 
 	protected static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -26,8 +26,7 @@ public class MainTest extends AppTestBase {
 			assertEquals(R.drawable.btnmodel, shadowOf(button.getBackground()).getCreatedFromResId());
 			button.performClick();
 			assertEquals(R.raw.transicao, lastSound());
-			Intent next = nextScreen();
-			assertEquals(screens[i].getName(), next.getComponent().getClassName());
+			Intent next = assertOpened(screens[i]);
 			if (screens[i] == Loja.class) {
 				assertEquals("Loja", firstText(open(Loja.class, next)));
 			}

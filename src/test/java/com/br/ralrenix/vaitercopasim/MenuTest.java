@@ -2,6 +2,7 @@ package com.br.ralrenix.vaitercopasim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ public class MenuTest extends AppTestBase {
 		Perguntas.pont = 0;
 		Perguntas.falha = false;
 		open(Main.class, null).findViewById(R.id.play).performClick();
-		menu = open(Menu.class, nextScreen());
+		menu = open(Menu.class, assertOpened(Menu.class));
 		idle(15);
 	}
 
@@ -100,7 +101,7 @@ public class MenuTest extends AppTestBase {
 		}
 		assertEquals(4, places.size());
 		idle(2000);
-		assertEquals(FimDe.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(FimDe.class);
 	}
 
 	@Test
@@ -111,9 +112,9 @@ public class MenuTest extends AppTestBase {
 		assertEquals(R.raw.perdeu, lastSound());
 		assertEquals(0, Perguntas.pont);
 		idle(1999);
-		assertEquals(null, nextScreen());
+		assertNull(nextScreen());
 		idle(1);
-		assertEquals(FimDe.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(FimDe.class);
 	}
 
 	@Test
@@ -122,7 +123,7 @@ public class MenuTest extends AppTestBase {
 		waitFor(() -> Perguntas.falha);
 		assertEquals("1", clock.getText().toString());
 		idle(2000);
-		assertEquals(FimDe.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(FimDe.class);
 	}
 
 	@Test
@@ -150,13 +151,13 @@ public class MenuTest extends AppTestBase {
 	public void backEndsTheGame() {
 		menu.onBackPressed();
 		idle(0);
-		assertEquals(FimDe.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(FimDe.class);
 	}
 
 	@Test
 	public void refusesToOpenUnlessMainSetOk() {
 		Perguntas.ok = false;
 		open(Menu.class, null);
-		assertEquals(Main.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(Main.class);
 	}
 }

@@ -53,7 +53,7 @@ public class RecordTest extends AppTestBase {
 		((EditText) janela.findViewById(R.id.caloirao)).setText("Bia");
 		janela.findViewById(R.id.btnsend).performClick();
 		waitFor(() -> "Atualizado com sucesso :D".equals(ShadowToast.getTextOfLatestToast()));
-		assertEquals(Main.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(Main.class);
 		waitFor(() -> "Bia 20".equals(Backend.record()));
 	}
 
@@ -66,7 +66,7 @@ public class RecordTest extends AppTestBase {
 		assertNull(nextScreen());
 		fim.findViewById(R.id.btnfim).performClick();
 		assertEquals(0, Perguntas.pont);
-		assertEquals(Main.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(Main.class);
 	}
 
 	@Test
@@ -84,6 +84,6 @@ public class RecordTest extends AppTestBase {
 		open(Ranking.class, null);
 		idle(200);
 		waitFor(() -> "Falha ao carregar.".equals(ShadowToast.getTextOfLatestToast()));
-		assertEquals(Main.class.getName(), nextScreen().getComponent().getClassName());
+		assertOpened(Main.class);
 	}
 }
