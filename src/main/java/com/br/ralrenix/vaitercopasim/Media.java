@@ -11,8 +11,16 @@ public abstract class Media {
 	public static final void som(Context con, int som) {
 		// A new player is made on every call.
 		MediaPlayer mp = MediaPlayer.create(con, som);
+		// The player is released when the sound ends.
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+			@Override
+			public void onCompletion(MediaPlayer tocado) {
+				tocado.release();
+			}
+		});
 		mp.start();
-		// The player is released at once only if start() did not leave it playing.
+		// If start() did not leave it playing, the player is released at once.
 		if (!mp.isPlaying()) {
 			mp.release();
 		}

@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -33,12 +34,17 @@ private int correta = 0;
 	    String linha = "";
 	    try {
 	        InputStream entrada = context.getAssets().open(nomeArquivo);
-	        // The buffer is sized from available() before a single read call.
+	        // The buffer is sized from available() (at least one byte), and reads go on until the
+	        // end of the file.
 	        int tamanho = entrada.available();
-	        byte[] bufferEntrada= new byte[tamanho];
-	        entrada.read(bufferEntrada);
+	        byte[] bufferEntrada= new byte[Math.max(tamanho, 1)];
+	        ByteArrayOutputStream lidos = new ByteArrayOutputStream();
+	        int lido;
+	        while ((lido = entrada.read(bufferEntrada)) != -1) {
+	            lidos.write(bufferEntrada, 0, lido);
+	        }
 	        entrada.close();
-	        linha = new String(bufferEntrada);
+	        linha = new String(lidos.toByteArray());
 	        texto +=linha;
 	    } catch (IOException erro) {
 	        erro.printStackTrace();

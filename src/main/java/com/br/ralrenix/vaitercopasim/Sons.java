@@ -7,6 +7,14 @@ public class Sons {
 		public void SomAcerto(Context contexto){
 			// MediaPlayer.create returns null if the resource cannot be prepared.
 			MediaPlayer mp = MediaPlayer.create(contexto, R.raw.ok);
+			// The player is released when the sound ends.
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+				@Override
+				public void onCompletion(MediaPlayer tocado) {
+					tocado.release();
+				}
+			});
 			mp.start();
 		}
 }

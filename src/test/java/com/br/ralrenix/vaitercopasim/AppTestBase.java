@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	protected final List<ShadowMediaPlayer> players = new ArrayList<>();
 
 	@Before
 	public void host() {

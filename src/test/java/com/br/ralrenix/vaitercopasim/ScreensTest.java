@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** How to play and About. */
@@ -19,5 +21,16 @@ public class ScreensTest extends AppTestBase {
 		open(Sobre.class, null).findViewById(R.id.ll).performClick();
 		assertEquals("EN <33", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.raw.ok, lastSound());
+	}
+
+	@Test
+	public void aSoundReleasesItsPlayerWhenItEnds() {
+		Media.som(RuntimeEnvironment.getApplication(), R.raw.perdeu);
+		new Sons().SomAcerto(RuntimeEnvironment.getApplication());
+		idle(100);
+		assertEquals(2, players.size());
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		}
 	}
 }
