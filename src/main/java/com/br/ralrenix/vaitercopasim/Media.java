@@ -5,6 +5,15 @@ import android.media.MediaPlayer;
 
 public abstract class Media {
 
+	/** Releases a player whose sound has ended. */
+	static final MediaPlayer.OnCompletionListener liberar = new MediaPlayer.OnCompletionListener() {
+
+		@Override
+		public void onCompletion(MediaPlayer tocado) {
+			tocado.release();
+		}
+	};
+
 	/**
 	 * @param som - O id do som na pasta res/raw.
 	 */
@@ -12,13 +21,7 @@ public abstract class Media {
 		// A new player is made on every call.
 		MediaPlayer mp = MediaPlayer.create(con, som);
 		// The player is released when the sound ends.
-		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-
-			@Override
-			public void onCompletion(MediaPlayer tocado) {
-				tocado.release();
-			}
-		});
+		mp.setOnCompletionListener(liberar);
 		mp.start();
 		// If start() did not leave it playing, the player is released at once.
 		if (!mp.isPlaying()) {

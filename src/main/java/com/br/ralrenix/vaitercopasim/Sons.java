@@ -8,13 +8,7 @@ public class Sons {
 			// MediaPlayer.create returns null if the resource cannot be prepared.
 			MediaPlayer mp = MediaPlayer.create(contexto, R.raw.ok);
 			// The player is released when the sound ends.
-			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-
-				@Override
-				public void onCompletion(MediaPlayer tocado) {
-					tocado.release();
-				}
-			});
+			mp.setOnCompletionListener(Media.liberar);
 			mp.start();
 		}
 }
