@@ -21,22 +21,22 @@ public class Menu extends Perguntas implements View.OnClickListener {
 	 * false, which stops the tick loop.
 	 */
 	private static boolean jogada = true;
-	private ImageView ss,alui;
+	private ImageView imagem,alui;
 	FabricaDePerguntas p;
-	private AnimationFactory ff;
+	private AnimationFactory animacao;
 	private Button[] bot = new Button[4];
 	private final int[] botoes = { R.id.btn1, R.id.btn2, R.id.btn33,
 			R.id.btndd };
-	private TextView[] t = new TextView[2];
+	private TextView[] rotulos = new TextView[2];
 	private final int[] textos = { R.id.pontosaluisio, R.id.tempo };
 	private ArrayList<Integer> perguntas = new ArrayList<Integer>();
-	private Thread tt;
-	private int time = 15,tempps=0;
+	private Thread relogio;
+	private int time = 15,atraso=0;
 	private String correta = "";
 	private boolean first = true;
-	private Handler han;
-	private Runnable rr;
-	private int pergu = 0;
+	private Handler handler;
+	private Runnable tique;
+	private int pergunta = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// Trava
 																			// orientação;
 		setContentView(R.layout.activity_menu);
-		ss = (ImageView) findViewById(R.id.pic);
+		imagem = (ImageView) findViewById(R.id.pic);
 		alui = (ImageView) findViewById(R.id.cabe);
 		perguntas.add(0);
 		jogada = true;
@@ -61,15 +61,15 @@ public class Menu extends Perguntas implements View.OnClickListener {
 				ie.printStackTrace();
 			}
 
-			han = new android.os.Handler();
-			rr = new Runnable() {
+			handler = new android.os.Handler();
+			tique = new Runnable() {
 
 				@Override
 				public void run() {
 					time -= 1;
 
-					t[0].setText("X" + alu);
-					t[1].setText("" + time);
+					rotulos[0].setText("X" + alu);
+					rotulos[1].setText("" + time);
 					if (time == 1) {
 						// falha tells FimDe to play the losing sound, so out() skips it here.
 						falha = true;
@@ -79,17 +79,17 @@ public class Menu extends Perguntas implements View.OnClickListener {
 
 				}
 			};
-			tt = new Thread(new Runnable() {
+			relogio = new Thread(new Runnable() {
 				
 				@Override
 				public void run() {
-					// Sleeping happens off the main thread. han was made in onCreate, so rr runs
-					// on the UI thread where views may be touched.
+					// Sleeping happens off the main thread. handler was made in onCreate, so tique
+					// runs on the UI thread where views may be touched.
 					while(jogada){
 
 						try {
 							Thread.sleep(1000);
-							han.post(rr);
+							handler.post(tique);
 
 						} catch (InterruptedException e) {
 
@@ -100,7 +100,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					
 				}
 			});
-		tt.start();
+		relogio.start();
 		}
 
 	}
@@ -114,7 +114,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 	}
 
 	// Sorteia uma pergunta que ainda não saiu.
-	private int ram() {
+	private int sortear() {
 		// This gives 1 to 89, because Math.random() is below 1 and the cast truncates.
 		int numero = (int) (Math.random() * 89) + 1;
 		if (perguntas.contains(numero)) {
@@ -143,7 +143,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 
 	private void in() {
 		try {
-			t[0].setText("X" + alu);
+			rotulos[0].setText("X" + alu);
 			Media.som(this, R.raw.ok);
 			gerar();
 		} catch (IOException e) {
@@ -160,13 +160,13 @@ public class Menu extends Perguntas implements View.OnClickListener {
 		if (perguntas.size() <= 89) {
 
 			if(first){
-				tempps=0;
+				atraso=0;
 			}else{
-				tempps = 700;
+				atraso = 700;
 			}
 			
 			
-			pergu = ram();
+			pergunta = sortear();
 			Media.som(this, R.raw.transicao);
 
 			new Handler().postDelayed(new Runnable() {
@@ -174,11 +174,11 @@ public class Menu extends Perguntas implements View.OnClickListener {
 				@Override
 				public void run() {
 					first = false;
-					// Views are looked up again for each question, so t and bot are only set after
-					// this runs.
+					// Views are looked up again for each question, so rotulos and bot are only set
+					// after this runs.
 					for (int e = 0; e < 2; e++) {
-						t[e] = (TextView) findViewById(textos[e]);
-						new Fonte().fonte("EMULOGIC.TTF", Menu.this, t[e]);
+						rotulos[e] = (TextView) findViewById(textos[e]);
+						new Fonte().fonte("EMULOGIC.TTF", Menu.this, rotulos[e]);
 					}
 					/**
 					 * Todos os listeners e eventos dos botões;
@@ -195,7 +195,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 						// Buttons and picture are hidden so they can appear in stages after 400 to
 						// 700 ms.
 						bot[i].setVisibility(View.INVISIBLE);
-						ss.setVisibility(View.INVISIBLE);
+						imagem.setVisibility(View.INVISIBLE);
 					}
 					alui.setOnClickListener(new View.OnClickListener() {
 
@@ -210,43 +210,42 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					
 					// MANDANDO O TEMPO COMEÇAR;
 
-					int elen = pergu;
-					// elen ranges from 1 to 89, so the index ranges from 0 to 88.
-					ss.setImageResource(Media.imagens[elen - 1]);
+					// pergunta ranges from 1 to 89, so the index ranges from 0 to 88.
+					imagem.setImageResource(Media.imagens[pergunta - 1]);
 
 					System.out.println("TAMANHO IMAAGENS : " + Media.imagens.length);
 
 					// The countdown resets for every question.
 					time = 15;
-					t[1].setText("" + time);
+					rotulos[1].setText("" + time);
 
-					// The file elen.txt needs at least 5 comma-separated fields. ubs[1] is the
-					// correct answer and ubs[1] to ubs[4] fill the buttons.
-					String[] ubs = Perguntas.gerarAs(Menu.this, elen + ".txt")
+					// The question's file needs at least 5 comma-separated fields. campos[1] is the
+					// correct answer and campos[1] to campos[4] fill the buttons.
+					String[] campos = Perguntas.gerarAs(Menu.this, pergunta + ".txt")
 							.split(",");
 
-					for (int i = 0; i < ubs.length; i++) {
-						System.out.println("i" + ubs[i]);
+					for (int i = 0; i < campos.length; i++) {
+						System.out.println("i" + campos[i]);
 					}
 
 					int sorteio = 0;
-					// This gives 1 to 4. Each case puts the correct answer ubs[1] on a different
+					// This gives 1 to 4. Each case puts the correct answer campos[1] on a different
 					// button.
 					sorteio = (int) (Math.random() * 4) + 1;
-					correta = ubs[1];
+					correta = campos[1];
 
-					ff = new Animacao();
+					animacao = new Animacao();
 					System.out.println("Sa porra" + sorteio);
 
 					 new Handler().postDelayed(new Runnable() {
 
 					 @Override
 					 public void run() {
-						ff.anima(Menu.this,ff.animations[1]);
-					 ff.animar(Menu.this, bot[0]);
+						animacao.anima(Menu.this,animacao.animations[1]);
+					 animacao.animar(Menu.this, bot[0]);
 					 bot[0].setVisibility(View.VISIBLE);
-					 ss.setVisibility(View.VISIBLE);
-					 ff.animar(Menu.this, ss);
+					 imagem.setVisibility(View.VISIBLE);
+					 animacao.animar(Menu.this, imagem);
 					
 					 }
 					 },400);
@@ -255,8 +254,8 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					
 					 @Override
 					 public void run() {
-					 ff.anima(Menu.this,ff.animations[1]);
-					 ff.animar(Menu.this, bot[1]);
+					 animacao.anima(Menu.this,animacao.animations[1]);
+					 animacao.animar(Menu.this, bot[1]);
 					 bot[1].setVisibility(View.VISIBLE);
 					
 					 }
@@ -266,8 +265,8 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					
 					 @Override
 					 public void run() {
-					 ff.anima(Menu.this,ff.animations[1]);
-					 ff.animar(Menu.this, bot[2]);
+					 animacao.anima(Menu.this,animacao.animations[1]);
+					 animacao.animar(Menu.this, bot[2]);
 					 bot[2].setVisibility(View.VISIBLE);
 					
 					 }
@@ -277,8 +276,8 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					
 					 @Override
 					 public void run() {
-					 ff.anima(Menu.this,ff.animations[1]);
-					 ff.animar(Menu.this, bot[3]);
+					 animacao.anima(Menu.this,animacao.animations[1]);
+					 animacao.animar(Menu.this, bot[3]);
 					 bot[3].setVisibility(View.VISIBLE);
 					
 					 }
@@ -287,33 +286,33 @@ public class Menu extends Perguntas implements View.OnClickListener {
 
 					switch (sorteio) {
 					case 1:
-						bot[0].setText(ubs[1]);
-						bot[1].setText(ubs[2]);
-						bot[2].setText(ubs[4]);
-						bot[3].setText(ubs[3]);
+						bot[0].setText(campos[1]);
+						bot[1].setText(campos[2]);
+						bot[2].setText(campos[4]);
+						bot[3].setText(campos[3]);
 
 						break;
 					case 2:
-						bot[0].setText(ubs[4]);
-						bot[1].setText(ubs[2]);
-						bot[2].setText(ubs[3]);
-						bot[3].setText(ubs[1]);
+						bot[0].setText(campos[4]);
+						bot[1].setText(campos[2]);
+						bot[2].setText(campos[3]);
+						bot[3].setText(campos[1]);
 
 						break;
 					case 3:
-						bot[0].setText(ubs[4]);
-						bot[1].setText(ubs[1]);
-						bot[2].setText(ubs[2]);
-						bot[3].setText(ubs[3]);
+						bot[0].setText(campos[4]);
+						bot[1].setText(campos[1]);
+						bot[2].setText(campos[2]);
+						bot[3].setText(campos[3]);
 
 						break;
 
 					case 4:
 
-						bot[0].setText(ubs[4]);
-						bot[1].setText(ubs[3]);
-						bot[2].setText(ubs[1]);
-						bot[3].setText(ubs[2]);
+						bot[0].setText(campos[4]);
+						bot[1].setText(campos[3]);
+						bot[2].setText(campos[1]);
+						bot[3].setText(campos[2]);
 
 						break;
 

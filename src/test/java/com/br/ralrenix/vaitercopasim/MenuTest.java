@@ -39,14 +39,14 @@ public class MenuTest extends AppTestBase {
 	@After
 	public void stopClock() throws InterruptedException {
 		ReflectionHelpers.setStaticField(Menu.class, "jogada", false);
-		Thread clock = ReflectionHelpers.getField(menu, "tt");
+		Thread clock = ReflectionHelpers.getField(menu, "relogio");
 		if (clock != null) {
 			clock.join();
 		}
 	}
 
 	private int question() {
-		return ReflectionHelpers.getField(menu, "pergu");
+		return ReflectionHelpers.getField(menu, "pergunta");
 	}
 
 	/** Fields 1 to 4 of the question's file: the right answer first. */
