@@ -12,7 +12,7 @@ public abstract class FabricaDePerguntas extends Activity {
 
 	
 	
-	abstract void gerarPergunta(Context contexto,ImageView img,String w,int equipamento, Button...botoeszinho); 
+	abstract void gerarPergunta(Context contexto,ImageView img,String pergunta,int pVerdadeira, Button...botoes); 
 	
 	abstract int getCorreta();
 }

@@ -24,7 +24,7 @@ public class FimDe extends Activity {
 
 	public static ArrayList<String> recebe = new ArrayList<String>();
 	public static int posicao = 0;
-	private ProgressDialog p;
+	private ProgressDialog progressDialog;
 	private int indice;
 	private TextView[] textos = new TextView[1];
 	private final int[] txtids = { R.id.txtpoints };
@@ -42,11 +42,11 @@ public class FimDe extends Activity {
 		setContentView(R.layout.activity_fim_de);
 
 		// The dialog cannot be cancelled. Only the 3000 ms runnable below dismisses it.
-		p = new ProgressDialog(this);
-		p.setTitle("Carregando Ranking.");
-		p.setMessage("Por favor aguarde.");
-		p.setCancelable(false);
-		p.show();
+		progressDialog = new ProgressDialog(this);
+		progressDialog.setTitle("Carregando Ranking.");
+		progressDialog.setMessage("Por favor aguarde.");
+		progressDialog.setCancelable(false);
+		progressDialog.show();
 
 		// The timeout path sets falha, so the losing sound plays here and not in Menu.
 		if (Perguntas.falha) {
@@ -57,7 +57,7 @@ public class FimDe extends Activity {
 		btn[0] = (Button) findViewById(btnFimId);
 
 		new Fonte().fonte("EMULOGIC.TTF", this, textos[0]);
-		chekRanking();
+		iniciarParse();
 		// get returns whatever recorde holds when it is called. The fetched score is stored later
 		// by the callback.
 		recorde += get("6Vq3SUzKzL");
@@ -83,8 +83,8 @@ public class FimDe extends Activity {
 
 				// A new record needs a score above the fetched one, and a fetched value other than
 				// zero.
-				boolean des = (Perguntas.pont > recorde) & (recorde != 0);
-				if (des) {
+				boolean bateuRecorde = (Perguntas.pont > recorde) & (recorde != 0);
+				if (bateuRecorde) {
 					new Janela().JanelaRanking(FimDe.this);
 
 				} else {
@@ -92,7 +92,7 @@ public class FimDe extends Activity {
 					Toast.makeText(FimDe.this, "Você não bateu o record.",
 							Toast.LENGTH_LONG).show();
 				}
-				p.dismiss();
+				progressDialog.dismiss();
 				System.out.println(Perguntas.da);
 			
 			}
@@ -113,16 +113,16 @@ public class FimDe extends Activity {
 		startActivity(new Intent(this, Main.class));
 	}
 
-	private void chekRanking() {
+	private void iniciarParse() {
 
 	Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID",
 				"YOUR_PARSE_CLIENT_KEY");
 
 	}
 
-	private int get(String dados) {
+	private int get(String objectId) {
 		ParseQuery<ParseObject> query = ParseQuery.getQuery("Raking");
-		query.getInBackground(dados, new GetCallback<ParseObject>() {
+		query.getInBackground(objectId, new GetCallback<ParseObject>() {
 
 			// Runs when the background query finishes. On success it replaces recorde with the
 			// stored Pontos.

@@ -16,10 +16,10 @@ public class Fonte {
 	 * @param tvs - Uma ou mais TextViews
 	 */
 	public void fonte(String fonte,Context context,TextView...tvs){
-		for(TextView tu : tvs){
+		for(TextView texto : tvs){
 		// The Typeface is loaded again for each view.
 		Typeface f = Typeface.createFromAsset(context.getAssets(), fonte);
-		tu.setTypeface(f);
+		texto.setTypeface(f);
 	}
 }
 }

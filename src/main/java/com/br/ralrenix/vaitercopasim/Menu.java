@@ -221,7 +221,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 
 					// The question's file needs at least 5 comma-separated fields. campos[1] is the
 					// correct answer and campos[1] to campos[4] fill the buttons.
-					String[] campos = Perguntas.gerarAs(Menu.this, pergunta + ".txt")
+					String[] campos = Perguntas.lerAsset(Menu.this, pergunta + ".txt")
 							.split(",");
 
 					for (int i = 0; i < campos.length; i++) {

@@ -29,7 +29,7 @@ private int correta = 0;
 	 * Reads a whole asset file into one string, decoding with the platform default charset. If
 	 * opening or reading fails, the result is the empty string.
 	 */
-	public static String gerarAs(Context context,String nomeArquivo) {
+	public static String lerAsset(Context context,String nomeArquivo) {
 	    String texto = "";
 	    String linha = "";
 	    try {

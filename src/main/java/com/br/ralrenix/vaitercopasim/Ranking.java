@@ -48,11 +48,11 @@ public class Ranking extends Activity {
 		// Fetches one fixed record from the ranking class after a 200 ms delay.
 		atrasar(data[0], 200);		
 	}
-	private String get(String donderovem){
-		ParseQuery<ParseObject>xx = ParseQuery.getQuery("Raking");
+	private String get(String objectId){
+		ParseQuery<ParseObject>query = ParseQuery.getQuery("Raking");
 		// The query finishes in the background, so get returns before this callback runs. The
 		// returned field is not set here.
-		xx.getInBackground(donderovem, new GetCallback<ParseObject>() {
+		query.getInBackground(objectId, new GetCallback<ParseObject>() {
 			public void done(ParseObject object, ParseException e) {
 				if(e == null){
 					int valor = object.getInt("Pontos");				    
@@ -71,11 +71,11 @@ public class Ranking extends Activity {
 	    return resultado;
 	}
 	// Consulta o ranking depois de um pequeno atraso
-	private void atrasar(final String donderovem, int tempo){
+	private void atrasar(final String objectId, int tempo){
 		    // The Handler is created in onCreate, so the runnable runs on the main thread.
 		    new Handler().postDelayed(new Runnable(){			    			    	
 	    		public void run() {
-	    			String gg = get(donderovem);
+	    			String gg = get(objectId);
 	    			System.out.print("PP : "+gg);	    			    			    	    			
 				}
 		    }, tempo);		

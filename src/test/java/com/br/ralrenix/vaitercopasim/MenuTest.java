@@ -51,7 +51,7 @@ public class MenuTest extends AppTestBase {
 
 	/** Fields 1 to 4 of the question's file: the right answer first. */
 	private List<String> answers() {
-		return Arrays.asList(Perguntas.gerarAs(menu, question() + ".txt").split(",")).subList(1, 5);
+		return Arrays.asList(Perguntas.lerAsset(menu, question() + ".txt").split(",")).subList(1, 5);
 	}
 
 	private Button button(String answer) {
