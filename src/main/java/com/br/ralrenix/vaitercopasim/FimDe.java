@@ -53,8 +53,8 @@ public class FimDe extends Activity {
 			Media.som(this, R.raw.perdeu);
 		}
 
-		textos[0] = (TextView) findViewById(txtids[0]);
-		btn[0] = (Button) findViewById(btnFimId);
+		textos[0] = findViewById(txtids[0]);
+		btn[0] = findViewById(btnFimId);
 
 		new Fonte().fonte("EMULOGIC.TTF", this, textos[0]);
 		iniciarParse();

@@ -39,9 +39,9 @@ public class Janela {
 		View layout = inflater.inflate(R.layout.activity_alerta, null);
 
 		Media.som(context, R.raw.sssd);
-		campoNome = (EditText) layout.findViewById(R.id.caloirao);
-		txtPontos = (TextView) layout.findViewById(R.id.txtnome);
-		Button btnEnviar = (Button) layout.findViewById(R.id.btnsend);
+		campoNome = layout.findViewById(R.id.caloirao);
+		txtPontos = layout.findViewById(R.id.txtnome);
+		Button btnEnviar = layout.findViewById(R.id.btnsend);
 		btnEnviar.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -68,7 +68,7 @@ public class Janela {
 
 			public void done(ParseObject obj, ParseException erro) {
 				if (erro == null) {
-					obj.put("Nome", nome.toString());
+					obj.put("Nome", nome);
 					obj.put("Pontos", Perguntas.pont);
 					obj.saveInBackground();
 					Toast.makeText(contexto, "Atualizado com sucesso :D",

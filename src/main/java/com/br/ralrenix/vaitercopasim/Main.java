@@ -31,7 +31,7 @@ public class Main extends Activity implements View.OnClickListener {
 		Perguntas.alu = 3;
 		
 		for(int i=0;i<ids.length;i++){
-			btn[i] =(Button)findViewById(ids[i]);
+			btn[i] =findViewById(ids[i]);
 			btn[i].setOnClickListener(this);
 			btn[i].setBackgroundResource(R.drawable.btnmodel);
 		}

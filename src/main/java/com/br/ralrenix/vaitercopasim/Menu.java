@@ -45,8 +45,8 @@ public class Menu extends Perguntas implements View.OnClickListener {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);// Trava
 																			// orientação;
 		setContentView(R.layout.activity_menu);
-		imagem = (ImageView) findViewById(R.id.pic);
-		alui = (ImageView) findViewById(R.id.cabe);
+		imagem = findViewById(R.id.pic);
+		alui = findViewById(R.id.cabe);
 		perguntas.add(0);
 		jogada = true;
 		// Menu can only be entered after Main has set ok.
@@ -61,7 +61,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 				ie.printStackTrace();
 			}
 
-			handler = new android.os.Handler();
+			handler = new Handler();
 			tique = new Runnable() {
 
 				@Override
@@ -177,7 +177,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					// Views are looked up again for each question, so rotulos and bot are only set
 					// after this runs.
 					for (int e = 0; e < 2; e++) {
-						rotulos[e] = (TextView) findViewById(textos[e]);
+						rotulos[e] = findViewById(textos[e]);
 						new Fonte().fonte("EMULOGIC.TTF", Menu.this, rotulos[e]);
 					}
 					/**
@@ -187,7 +187,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					 * */
 
 					for (int i = 0; i < 4; i++) {
-						bot[i] = (Button) findViewById(botoes[i]);
+						bot[i] = findViewById(botoes[i]);
 						bot[i].setOnClickListener(Menu.this);
 						bot[i].getResources().getDrawable(R.layout.botoess);
 						bot[i].setBackgroundResource(R.drawable.btnmodel);
@@ -228,10 +228,9 @@ public class Menu extends Perguntas implements View.OnClickListener {
 						System.out.println("i" + campos[i]);
 					}
 
-					int sorteio = 0;
 					// This gives 1 to 4. Each case puts the correct answer campos[1] on a different
 					// button.
-					sorteio = (int) (Math.random() * 4) + 1;
+					int sorteio = (int) (Math.random() * 4) + 1;
 					correta = campos[1];
 
 					animacao = new Animacao();

@@ -31,7 +31,6 @@ private int correta = 0;
 	 */
 	public static String lerAsset(Context context,String nomeArquivo) {
 	    String texto = "";
-	    String linha = "";
 	    try {
 	        InputStream entrada = context.getAssets().open(nomeArquivo);
 	        // The buffer is sized from available() (at least one byte), and reads go on until the
@@ -44,8 +43,7 @@ private int correta = 0;
 	            lidos.write(bufferEntrada, 0, lido);
 	        }
 	        entrada.close();
-	        linha = new String(lidos.toByteArray());
-	        texto +=linha;
+	        texto = new String(lidos.toByteArray());
 	    } catch (IOException erro) {
 	        erro.printStackTrace();
 	    }

@@ -29,7 +29,7 @@ public class Ranking extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);	
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.activity_ranking);
-		textView = (TextView)findViewById(R.id.tc);
+		textView = findViewById(R.id.tc);
 		progressDialog = new ProgressDialog(Ranking.this);
 		progressDialog.setTitle("Por favor aguarde.");
 		progressDialog.setMessage("Carregando Ranking.");
@@ -44,9 +44,8 @@ public class Ranking extends Activity {
 	}
 	private void init(){
 		Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID","YOUR_PARSE_CLIENT_KEY");
-		final String []data = {"6Vq3SUzKzL"};
 		// Fetches one fixed record from the ranking class after a 200 ms delay.
-		atrasar(data[0], 200);		
+		atrasar("6Vq3SUzKzL", 200);		
 	}
 	private String get(String objectId){
 		ParseQuery<ParseObject>query = ParseQuery.getQuery("Raking");
@@ -75,8 +74,7 @@ public class Ranking extends Activity {
 		    // The Handler is created in onCreate, so the runnable runs on the main thread.
 		    new Handler().postDelayed(new Runnable(){			    			    	
 	    		public void run() {
-	    			String gg = get(objectId);
-	    			System.out.print("PP : "+gg);	    			    			    	    			
+	    			System.out.print("PP : "+get(objectId));	    			    			    	    			
 				}
 		    }, tempo);		
 	}

@@ -18,7 +18,7 @@ public class Sobre extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);	
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.activity_sobre);
-		container = (RelativeLayout) findViewById(R.id.ll);
+		container = findViewById(R.id.ll);
 		// Every tap on the layout repeats both calls.
 		container.setOnClickListener(new View.OnClickListener() {			
 			@Override
