@@ -176,7 +176,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					first = false;
 					// Views are looked up again for each question, so rotulos and bot are only set
 					// after this runs.
-					for (int e = 0; e < 2; e++) {
+					for (int e = 0; e < rotulos.length; e++) {
 						rotulos[e] = findViewById(textos[e]);
 						new Fonte().fonte("EMULOGIC.TTF", Menu.this, rotulos[e]);
 					}
@@ -186,7 +186,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 					 * 
 					 * */
 
-					for (int i = 0; i < 4; i++) {
+					for (int i = 0; i < bot.length; i++) {
 						bot[i] = findViewById(botoes[i]);
 						bot[i].setOnClickListener(Menu.this);
 						bot[i].getResources().getDrawable(R.layout.botoess);
@@ -230,7 +230,7 @@ public class Menu extends Perguntas implements View.OnClickListener {
 
 					// This gives 1 to 4. Each case puts the correct answer campos[1] on a different
 					// button.
-					int sorteio = (int) (Math.random() * 4) + 1;
+					int sorteio = (int) (Math.random() * bot.length) + 1;
 					correta = campos[1];
 
 					animacao = new Animacao();
